@@ -24,8 +24,8 @@ import java.util.Map;
  * minimum SDK; callers must check the device API level before calling, or the class fails on older
  * devices.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static Drawable m(AppBarLayout appBarLayout) {
         return appBarLayout.getForeground();
     }
 
@@ -33,19 +33,19 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * Stores attribute data for the view inspector; the two ints are passed through unchanged as
      * the default style attribute and default style resource.
      */
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
         recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
         viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
+    public static void m(AppBarLayout appBarLayout, boolean z) {
         appBarLayout.setKeyboardNavigationCluster(z);
     }
 
-    public static /* synthetic */ WindowInsets m(DrawerLayout drawerLayout) {
+    public static WindowInsets m(DrawerLayout drawerLayout) {
         return drawerLayout.getRootWindowInsets();
     }
 
@@ -53,19 +53,19 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * The map goes straight to the platform constructor, which defines how empty or null maps
      * behave.
      */
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m(BitmapFactory.Options options, Bitmap.Config config) {
+    public static void m(BitmapFactory.Options options, Bitmap.Config config) {
         options.outConfig = config;
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
@@ -73,7 +73,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * The $1 suffix keeps this distinct from the inPreferredColorSpace setter, which has the same
      * parameter types.
      */
-    public static /* synthetic */ void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.outColorSpace = colorSpace;
     }
 }
